@@ -1,0 +1,23 @@
+package com.teldalio.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import unnamed.AppConfig;
+
+public class AppInfoTest {
+
+	// Set before AppInfo first loads, so aboutText can only show them by reading AppConfig.
+	static {
+		AppConfig.appName = "Pun Box";
+		AppConfig.developer = "Ana Lee";
+	}
+
+	@Test
+	public void aboutTextShowsAppConfigAndVersion() {
+		assertTrue(AppInfo.aboutText.contains("App Name: \n" + AppConfig.appName + "\n"));
+		assertTrue(AppInfo.aboutText.contains("Version: \nv1.0\n"));
+		assertTrue(AppInfo.aboutText.endsWith("Developed by: \n" + AppConfig.developer));
+	}
+}
