@@ -14,5 +14,8 @@ public class Example {
 		for (String joke : AppInfo.jokes) {
 			System.out.println(joke + "\n");
 		}
+		for (int i = 0; i < AppInfo.appNames.length; i++) {
+			System.out.println(AppInfo.appNames[i] + ": " + AppInfo.appLinks[i]);
+		}
 	}
 }

@@ -78,8 +78,11 @@ public final class AppInfo {
 						"\nSant: U r wrong. It's 1394."};
 
 
+	public static String[] appNames;
+	public static String[] appLinks;
+
 	static {
-		String[] appNames =new String[] {
+		appNames =new String[] {
 						"Dubble Dash",
 						"Sultry Night II",
 						"Tower Madness",
@@ -87,7 +90,7 @@ public final class AppInfo {
 						"Romantic Sms",
 		};
 
-		String[] appLinks = new String[] {
+		appLinks = new String[] {
 				"http://ms.java.apps.opera.com/en_in/dubble_dash.html",
 				"http://ms.java.apps.opera.com/en_in/sultry_night_ii.html",
 				"http://ms.java.apps.opera.com/en_in/tower_madness.html",

@@ -1,5 +1,6 @@
 package com.teldalio.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -20,4 +21,11 @@ public class AppInfoTest {
 		assertTrue(AppInfo.aboutText.contains("Version: \nv1.0\n"));
 		assertTrue(AppInfo.aboutText.endsWith("Developed by: \n" + AppConfig.developer));
 	}
+
+	@Test
+	public void otherAppsPairNamesWithLinks() {
+		assertEquals(5, AppInfo.appNames.length);
+		assertEquals(AppInfo.appNames.length, AppInfo.appLinks.length);
+	}
+
 }
