@@ -64,7 +64,7 @@ public final class AppInfo {
 							+"\nBanta: Whom should I call now, Police or Ambulance?..",
 
 					"7. Maths Teacher Was Teaching Mathematical Conversions"+
-						"\nTeacher-If 1000 Kgs= Ton. Then For 3000 Kgs = How Much?/nSanta - Ton!Ton!Ton!",
+						"\nTeacher-If 1000 Kgs= Ton. Then For 3000 Kgs = How Much?\nSanta - Ton!Ton!Ton!",
 
 					"8. Santa sing ka 20 saal bad bacha hua. Wo udas ho gaya."
 							+"\nBanta : Yaar udas kion ho?"

@@ -1,6 +1,7 @@
 package com.teldalio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -28,4 +29,12 @@ public class AppInfoTest {
 		assertEquals(AppInfo.appNames.length, AppInfo.appLinks.length);
 	}
 
+	@Test
+	public void jokesAreNumberedInOrderWithRealLineBreaks() {
+		assertEquals(10, AppInfo.jokes.length);
+		for (int i = 0; i < AppInfo.jokes.length; i++) {
+			assertTrue(AppInfo.jokes[i].startsWith((i + 1) + ". "));
+			assertFalse(AppInfo.jokes[i].contains("/n"));
+		}
+	}
 }
